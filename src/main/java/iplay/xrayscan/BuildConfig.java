@@ -1,0 +1,5 @@
+package iplay.xrayscan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
