@@ -59,6 +59,7 @@ public class Home extends Activity implements AdListener{
 		interstitialAds=new InterstitialAd(this, getResources().getString(R.raw.ad_id));
 		// Without this listener, onReceiveAd never runs and the interstitial is never shown.
 		interstitialAds.setAdListener(this);
+		interstitialAds.loadAd(new AdRequest());
 		
 	}
 	@Override
