@@ -19,9 +19,9 @@ public class Home extends Activity implements AdListener{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home);
-		enter=(ImageView) findViewById(R.id.iv_enter);
-		more=(ImageView) findViewById(R.id.iv_more);
-		rate=(ImageView) findViewById(R.id.iv_rate);
+		enter=findViewById(R.id.iv_enter);
+		more=findViewById(R.id.iv_more);
+		rate=findViewById(R.id.iv_rate);
 		enter.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
