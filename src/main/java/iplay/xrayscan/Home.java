@@ -26,9 +26,8 @@ public class Home extends Activity implements AdListener{
 			
 			@Override
 			public void onClick(View v) {
-				Intent aa=new Intent(Home.this, HalfActivity.class);
 				// Home stays on the back stack, so Back returns here.
-				startActivity(aa);
+				startActivity(new Intent(Home.this, HalfActivity.class));
 				
 			}
 		});
