@@ -82,7 +82,7 @@ public class Home extends Activity implements AdListener{
 	 * moment. The isReady check keeps show from running before the ad has loaded.
 	 */
 	@Override
-	public void onReceiveAd(Ad ads) {
+	public void onReceiveAd(Ad ad) {
 		if (interstitialAds.isReady()) {
 			interstitialAds.show();
 		}
